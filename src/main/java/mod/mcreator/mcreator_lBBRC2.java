@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Placeholder element with no behaviour; its constructor only calls super.
+ */
+public class mcreator_lBBRC2 extends the_sword_of_flames.ModElement {
+	public mcreator_lBBRC2(the_sword_of_flames instance) {
+		super(instance);
+	}
+}

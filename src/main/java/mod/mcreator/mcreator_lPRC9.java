@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Registers with the mod instance through the ModElement constructor and adds nothing else.
+ */
+public class mcreator_lPRC9 extends the_sword_of_flames.ModElement {
+	public mcreator_lPRC9(the_sword_of_flames instance) {
+		super(instance);
+	}
+}

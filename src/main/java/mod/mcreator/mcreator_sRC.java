@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+/**
+ * Only forwards the shared instance to the base element; it registers nothing of its own.
+ */
+public class mcreator_sRC extends the_sword_of_flames.ModElement {
+	
+	public mcreator_sRC(the_sword_of_flames instance) {
+		super(instance);
+	
+	}
+
+}

@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Only forwards the instance to ModElement; it registers nothing of its own.
+ */
+public class mcreator_sSRC2 extends the_sword_of_flames.ModElement
+{
+	public mcreator_sSRC2(the_sword_of_flames instance)
+	{
+		super(instance);
+	}
+}
