@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): a vanilla mob that a spawn list names.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityCreeper extends EntityLiving {
+	public EntityCreeper(World world) {
+		super(world);
+	}
+}

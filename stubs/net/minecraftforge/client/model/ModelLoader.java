@@ -1,0 +1,16 @@
+// Stand-in for Forge 1.12.2 (not the real Forge): keeps the model named for each item and metadata.
+package net.minecraftforge.client.model;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	public static final Map<Item, Map<Integer, ModelResourceLocation>> models = new HashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
+		models.computeIfAbsent(item, key -> new HashMap<>()).put(meta, model);
+	}
+}
