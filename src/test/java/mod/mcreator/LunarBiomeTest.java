@@ -7,12 +7,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 import java.util.stream.Collectors;
 
-import net.minecraft.block.state.IBlockState;
+import net.minecraft.block.Block;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -35,7 +36,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
-import net.minecraft.world.gen.structure.template.Template;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.DungeonHooks;
@@ -81,13 +81,8 @@ public class LunarBiomeTest {
 		assertEquals(Arrays.asList(10, 4, 2), Arrays.asList(monster.itemWeight, monster.minGroupCount, monster.maxGroupCount));
 	}
 
-	private static WorldServer worldWithTree() {
-		WorldServer world = new WorldServer(new MinecraftServer());
-		Template tree = new Template(new BlockPos(3, 2, 3));
-		tree.blocks.put(new BlockPos(0, 0, 0), mcreator_lunarplanks.block.func_176223_P());
-		tree.blocks.put(new BlockPos(0, 1, 0), mcreator_lunarleaves.block.func_176223_P());
-		world.func_184163_y().templates.put(new ResourceLocation("the_sword_of_flames", "lunar_tree"), tree);
-		return world;
+	private static WorldServer server() {
+		return new WorldServer(new MinecraftServer());
 	}
 
 	private static boolean grow(World world) {
@@ -95,31 +90,42 @@ public class LunarBiomeTest {
 		return tree.func_180709_b(world, new Random(1), SPOT);
 	}
 
-	private static IBlockState centre(World world, int dy) {
-		return world.func_180495_p(SPOT.func_177982_a(-1, dy, -1));
+	/** The 3 x 5 x 3 box the tree takes, centred on the spot, as it stands in the world. */
+	private static List<Block> box(World world) {
+		List<Block> blocks = new ArrayList<>();
+		for (int x = -1; x <= 1; x++)
+			for (int y = 0; y < 5; y++)
+				for (int z = -1; z <= 1; z++)
+					blocks.add(world.func_180495_p(SPOT.func_177982_a(x, y, z)).func_177230_c());
+		return blocks;
 	}
 
 	@Test
-	public void theTreeGrowsFromItsTemplateCentredOnTheSpot() {
-		WorldServer onEndStone = worldWithTree();
+	public void theTreeGrowsFromTheShippedStructureCentredOnTheSpot() {
+		List<Block> tree = new ArrayList<>();
+		for (int x = -1; x <= 1; x++)
+			for (int y = 0; y < 5; y++)
+				for (int z = -1; z <= 1; z++)
+					tree.add(x == 0 && z == 0 && y < 4 ? mcreator_lunarplanks.block : y >= 3 ? mcreator_lunarleaves.block : Blocks.AIR);
+		WorldServer onEndStone = server();
 		onEndStone.setBlockState(SPOT.func_177982_a(0, -1, 0), Blocks.field_150377_bs.func_176223_P());
 		assertTrue(grow(onEndStone));
-		assertSame(mcreator_lunarplanks.block, centre(onEndStone, 0).func_177230_c());
-		assertSame(mcreator_lunarleaves.block, centre(onEndStone, 1).func_177230_c());
-		WorldServer onDirt = worldWithTree();
+		assertEquals(tree, box(onEndStone));
+		WorldServer onDirt = server();
 		onDirt.setBlockState(SPOT, Blocks.field_150346_d.func_176223_P());
 		assertTrue(grow(onDirt));
+		assertEquals(tree, box(onDirt));
 	}
 
 	@Test
-	public void theTreeNeedsItsGroundItsTemplateAndAServer() {
-		WorldServer bareGround = worldWithTree();
+	public void theTreeNeedsItsGroundAndAServer() {
+		WorldServer bareGround = server();
 		assertFalse(grow(bareGround));
-		assertSame(Blocks.AIR, centre(bareGround, 0).func_177230_c());
-		WorldServer noTemplate = new WorldServer(new MinecraftServer());
-		noTemplate.setBlockState(SPOT, Blocks.field_150346_d.func_176223_P());
-		assertFalse(grow(noTemplate));
-		assertFalse(grow(new World(true)));
+		assertTrue(box(bareGround).stream().allMatch(block -> block == Blocks.AIR));
+		World client = new World(true);
+		client.setBlockState(SPOT.func_177982_a(0, -1, 0), Blocks.field_150377_bs.func_176223_P());
+		assertFalse(grow(client));
+		assertTrue(box(client).stream().allMatch(block -> block == Blocks.AIR));
 	}
 
 	@Test
