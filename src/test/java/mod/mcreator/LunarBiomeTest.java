@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
+import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import net.minecraft.block.Block;
@@ -90,23 +91,24 @@ public class LunarBiomeTest {
 		return tree.func_180709_b(world, new Random(1), SPOT);
 	}
 
-	/** The 3 x 5 x 3 box the tree takes, centred on the spot, as it stands in the world. */
-	private static List<Block> box(World world) {
+	/** The 3 x 5 x 3 box the tree takes, centred on the spot, each place given by its offset from the spot. */
+	private static List<Block> box(Function<BlockPos, Block> blockAt) {
 		List<Block> blocks = new ArrayList<>();
 		for (int x = -1; x <= 1; x++)
 			for (int y = 0; y < 5; y++)
 				for (int z = -1; z <= 1; z++)
-					blocks.add(world.func_180495_p(SPOT.func_177982_a(x, y, z)).func_177230_c());
+					blocks.add(blockAt.apply(new BlockPos(x, y, z)));
 		return blocks;
+	}
+
+	private static List<Block> box(World world) {
+		return box(offset -> world.func_180495_p(SPOT.func_177982_a(offset.func_177958_n(), offset.func_177956_o(), offset.func_177952_p())).func_177230_c());
 	}
 
 	@Test
 	public void theTreeGrowsFromTheShippedStructureCentredOnTheSpot() {
-		List<Block> tree = new ArrayList<>();
-		for (int x = -1; x <= 1; x++)
-			for (int y = 0; y < 5; y++)
-				for (int z = -1; z <= 1; z++)
-					tree.add(x == 0 && z == 0 && y < 4 ? mcreator_lunarplanks.block : y >= 3 ? mcreator_lunarleaves.block : Blocks.AIR);
+		List<Block> tree = box(offset -> offset.func_177958_n() == 0 && offset.func_177952_p() == 0 && offset.func_177956_o() < 4 ? mcreator_lunarplanks.block
+				: offset.func_177956_o() >= 3 ? mcreator_lunarleaves.block : Blocks.AIR);
 		WorldServer onEndStone = server();
 		onEndStone.setBlockState(SPOT.func_177982_a(0, -1, 0), Blocks.field_150377_bs.func_176223_P());
 		assertTrue(grow(onEndStone));

@@ -17,7 +17,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class TemplateManager {
-	public final Map<ResourceLocation, Template> templates = new HashMap<>();
+	private final Map<ResourceLocation, Template> templates = new HashMap<>();
 
 	/** get: null for a template there is no file for; what was read is kept for the next call. */
 	public Template func_186237_a(MinecraftServer server, ResourceLocation id) {
