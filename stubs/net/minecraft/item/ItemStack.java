@@ -41,6 +41,11 @@ public final class ItemStack {
 		return count;
 	}
 
+	/** getMaxStackSize */
+	public int func_77976_d() {
+		return item.field_77777_bU;
+	}
+
 	public boolean isEmpty() {
 		return item == Items.AIR || count <= 0;
 	}

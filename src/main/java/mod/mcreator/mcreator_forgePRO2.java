@@ -90,8 +90,8 @@ public class mcreator_forgePRO2 extends the_sword_of_flames.ModElement {
 						return null;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2)).func_77960_j() == new ItemStack(mcreator_swordpart3.block, (int) (1)).func_77960_j()))) {
-					// The output slot must be empty or already hold the sword, so crafting stacks
-					// instead of overwriting another item.
+					// The output slot must be empty or already hold the sword with room for one
+					// more, so crafting stacks instead of overwriting another item or overfilling.
 					if ((((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -116,7 +116,18 @@ public class mcreator_forgePRO2 extends the_sword_of_flames.ModElement {
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return null;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3)).func_77960_j() == new ItemStack(mcreator_sunstonesword.block, (int) (1)).func_77960_j()))) {
+					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3)).func_77960_j() == new ItemStack(mcreator_sunstonesword.block, (int) (1)).func_77960_j()))
+					&& new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < new ItemStack(mcreator_sunstonesword.block, (int) (1)).func_77976_d()) {
 						{
 							// The three parts are removed before the output is written. Output is
 							// read by the slot count, so that count is still current.
@@ -187,7 +198,7 @@ public class mcreator_forgePRO2 extends the_sword_of_flames.ModElement {
 					return null;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1)).func_77960_j() == new ItemStack(mcreator_sunstonepickaxepart2.block, (int) (1)).func_77960_j()))) {
-				// Same output rule as the sword: the slot must be empty or hold the pickaxe.
+				// Same output rule as the sword: the slot must be empty or hold the pickaxe with room.
 				if ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -212,7 +223,18 @@ public class mcreator_forgePRO2 extends the_sword_of_flames.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3)).func_77960_j() == new ItemStack(mcreator_sunstonepickaxe.block, (int) (1)).func_77960_j()))) {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3)).func_77960_j() == new ItemStack(mcreator_sunstonepickaxe.block, (int) (1)).func_77960_j()))
+				&& new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < new ItemStack(mcreator_sunstonepickaxe.block, (int) (1)).func_77976_d()) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 						if (inv instanceof TileEntityLockableLoot)

@@ -43,8 +43,8 @@ public class mcreator_netherrackfurnacePRO2 extends the_sword_of_flames.ModEleme
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Needs sunstone ore in slot 0, the item in slot 1, and slot 2 either empty or already
-		// holding sunstone. Item and metadata are both compared, and && stops at the first check
-		// that fails.
+		// holding sunstone, with room for one more. Item and metadata are both compared, and &&
+		// stops at the first check that fails.
 		if ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -104,7 +104,18 @@ public class mcreator_netherrackfurnacePRO2 extends the_sword_of_flames.ModEleme
 										return null;
 									}
 								}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77960_j() == ((new ItemStack(mcreator_sunstone.block, (int) (1)))
-										.func_77960_j()))) {
+										.func_77960_j()))
+				&& new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) < (new ItemStack(mcreator_sunstone.block, (int) (1))).func_77976_d()) {
 			{
 				// Uses up one item from each input slot before the output slot is rewritten.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));

@@ -56,8 +56,8 @@ public class mcreator_selenescurse extends the_sword_of_flames.ModElement
 		// The spawn list holds only the lunar biome, so this mob never spawns naturally anywhere
 		// else.
 		Biome[] spawnBiomes = new Biome[] {mcreator_lunarbiome.biome};
-		// Spawn weight 10, with groups of at least 4 and at most 2, as the arguments stand.
-		EntityRegistry.addSpawn(Entityselenescurse.class, 10, 4, 2, EnumCreatureType.MONSTER, spawnBiomes);
+		// Spawn weight 10, with groups of at least 2 and at most 4.
+		EntityRegistry.addSpawn(Entityselenescurse.class, 10, 2, 4, EnumCreatureType.MONSTER, spawnBiomes);
 		// Adds this mob to dungeon spawners with weight 180, using the same registry name as the
 		// entity entry.
 		DungeonHooks.addDungeonMob(new ResourceLocation("the_sword_of_flames:selenescurse"), 180);

@@ -55,8 +55,9 @@ public class CraftingProceduresTest {
 		mcreator_forgePRO2.executeProcedure(dependencies());
 		assertSlot(3, mcreator_sunstonesword.block, 1);
 		assertSlot(0, mcreator_swordpart1.block, 1);
+		chest.func_70299_a(3, ItemStack.EMPTY);
 		mcreator_forgePRO2.executeProcedure(dependencies());
-		assertSlot(3, mcreator_sunstonesword.block, 2);
+		assertSlot(3, mcreator_sunstonesword.block, 1);
 		for (int slot = 0; slot < 3; slot++)
 			assertSlot(slot, null, 0);
 	}
@@ -87,6 +88,16 @@ public class CraftingProceduresTest {
 		mcreator_forgePRO2.executeProcedure(dependencies());
 		assertSlot(3, mcreator_ruby.block, 1);
 		assertSlot(0, mcreator_swordpart1.block, 1);
+		// A sword stacks to one, so a slot holding one is full.
+		put(3, mcreator_sunstonesword.block, 1);
+		mcreator_forgePRO2.executeProcedure(dependencies());
+		assertSlot(3, mcreator_sunstonesword.block, 1);
+		assertSlot(0, mcreator_swordpart1.block, 1);
+		put(0, mcreator_sunstonepickaxePart1.block, 1);
+		put(3, mcreator_sunstonepickaxe.block, 1);
+		mcreator_forgePRO2.executeProcedure(dependencies());
+		assertSlot(3, mcreator_sunstonepickaxe.block, 1);
+		assertSlot(0, mcreator_sunstonepickaxePart1.block, 1);
 	}
 
 	@Test
@@ -117,7 +128,7 @@ public class CraftingProceduresTest {
 	}
 
 	@Test
-	public void theNetherrackFurnaceChangesNothingForOtherItems() {
+	public void theNetherrackFurnaceChangesNothingForOtherItemsOrAFullOutput() {
 		put(0, Item.func_150898_a(mcreator_sunstoneore.block), 1);
 		put(1, Items.field_151044_h, 1);
 		put(2, mcreator_ruby.block, 1);
@@ -129,5 +140,10 @@ public class CraftingProceduresTest {
 		mcreator_netherrackfurnacePRO2.executeProcedure(dependencies());
 		assertSlot(2, null, 0);
 		assertSlot(1, Items.field_151044_h, 1);
+		put(0, Item.func_150898_a(mcreator_sunstoneore.block), 1);
+		put(2, mcreator_sunstone.block, 64);
+		mcreator_netherrackfurnacePRO2.executeProcedure(dependencies());
+		assertSlot(2, mcreator_sunstone.block, 64);
+		assertSlot(0, Item.func_150898_a(mcreator_sunstoneore.block), 1);
 	}
 }

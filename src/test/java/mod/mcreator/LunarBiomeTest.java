@@ -79,7 +79,7 @@ public class LunarBiomeTest {
 		Biome.SpawnListEntry monster = biome.field_76761_J.get(0);
 		assertEquals(1, biome.field_76761_J.size());
 		assertSame(mcreator_selenescurse.Entityselenescurse.class, monster.entityClass);
-		assertEquals(Arrays.asList(10, 4, 2), Arrays.asList(monster.itemWeight, monster.minGroupCount, monster.maxGroupCount));
+		assertEquals(Arrays.asList(10, 2, 4), Arrays.asList(monster.itemWeight, monster.minGroupCount, monster.maxGroupCount));
 	}
 
 	private static WorldServer server() {
