@@ -52,14 +52,14 @@ public class mcreator_forgePRO2 extends the_sword_of_flames.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77973_b() == new ItemStack(mcreator_swordpart1.block, (int) (1)).func_77973_b()) && ((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(mcreator_swordpart1.block, 1).func_77973_b()) && ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77960_j() == new ItemStack(mcreator_swordpart1.block, (int) (1)).func_77960_j())) {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(mcreator_swordpart1.block, 1).func_77960_j())) {
 			if ((((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -67,14 +67,14 @@ public class mcreator_forgePRO2 extends the_sword_of_flames.ModElement {
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return null;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1)).func_77973_b() == new ItemStack(mcreator_swordpart2.block, (int) (1)).func_77973_b()) && ((new Object() {
+			}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(mcreator_swordpart2.block, 1).func_77973_b()) && ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return null;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1)).func_77960_j() == new ItemStack(mcreator_swordpart2.block, (int) (1)).func_77960_j()))) {
+			}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(mcreator_swordpart2.block, 1).func_77960_j()))) {
 				if ((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -82,14 +82,14 @@ public class mcreator_forgePRO2 extends the_sword_of_flames.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2)).func_77973_b() == new ItemStack(mcreator_swordpart3.block, (int) (1)).func_77973_b()) && ((new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(mcreator_swordpart3.block, 1).func_77973_b()) && ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2)).func_77960_j() == new ItemStack(mcreator_swordpart3.block, (int) (1)).func_77960_j()))) {
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(mcreator_swordpart3.block, 1).func_77960_j()))) {
 					// The output slot must be empty or already hold the sword with room for one
 					// more, so crafting stacks instead of overwriting another item or overfilling.
 					if ((((new Object() {
@@ -102,21 +102,21 @@ public class mcreator_forgePRO2 extends the_sword_of_flames.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3)) == 0) || ((new Object() {
+					}.getAmount(new BlockPos(x, y, z), 3)) == 0) || ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return null;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3)).func_77973_b() == new ItemStack(mcreator_sunstonesword.block, (int) (1)).func_77973_b()) && ((new Object() {
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(mcreator_sunstonesword.block, 1).func_77973_b()) && ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return null;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3)).func_77960_j() == new ItemStack(mcreator_sunstonesword.block, (int) (1)).func_77960_j()))
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(mcreator_sunstonesword.block, 1).func_77960_j()))
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -127,28 +127,28 @@ public class mcreator_forgePRO2 extends the_sword_of_flames.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < new ItemStack(mcreator_sunstonesword.block, (int) (1)).func_77976_d()) {
+					}.getAmount(new BlockPos(x, y, z), 3) < new ItemStack(mcreator_sunstonesword.block, 1).func_77976_d()) {
 						{
 							// The three parts are removed before the output is written. Output is
 							// read by the slot count, so that count is still current.
-							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
 								((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 						}
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
 								((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot)
 								((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(mcreator_sunstonesword.block, (int) ((new Object() {
+								((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(mcreator_sunstonesword.block, ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -158,7 +158,7 @@ public class mcreator_forgePRO2 extends the_sword_of_flames.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3)) + 1)));
+								}.getAmount(new BlockPos(x, y, z), 3)) + 1)));
 						}
 					}
 				}
@@ -173,14 +173,14 @@ public class mcreator_forgePRO2 extends the_sword_of_flames.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77973_b() == new ItemStack(mcreator_sunstonepickaxePart1.block, (int) (1)).func_77973_b()) && ((new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(mcreator_sunstonepickaxePart1.block, 1).func_77973_b()) && ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77960_j() == new ItemStack(mcreator_sunstonepickaxePart1.block, (int) (1)).func_77960_j())) {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(mcreator_sunstonepickaxePart1.block, 1).func_77960_j())) {
 			// The pickaxe needs only two parts, slots 0 and 1, so slot 2 is ignored and never
 			// consumed.
 			if ((((new Object() {
@@ -190,14 +190,14 @@ public class mcreator_forgePRO2 extends the_sword_of_flames.ModElement {
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return null;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1)).func_77973_b() == new ItemStack(mcreator_sunstonepickaxepart2.block, (int) (1)).func_77973_b()) && ((new Object() {
+			}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(mcreator_sunstonepickaxepart2.block, 1).func_77973_b()) && ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return null;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1)).func_77960_j() == new ItemStack(mcreator_sunstonepickaxepart2.block, (int) (1)).func_77960_j()))) {
+			}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(mcreator_sunstonepickaxepart2.block, 1).func_77960_j()))) {
 				// Same output rule as the sword: the slot must be empty or hold the pickaxe with room.
 				if ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -209,21 +209,21 @@ public class mcreator_forgePRO2 extends the_sword_of_flames.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3)) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3)).func_77973_b() == new ItemStack(mcreator_sunstonepickaxe.block, (int) (1)).func_77973_b()) && ((new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(mcreator_sunstonepickaxe.block, 1).func_77973_b()) && ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3)).func_77960_j() == new ItemStack(mcreator_sunstonepickaxe.block, (int) (1)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(mcreator_sunstonepickaxe.block, 1).func_77960_j()))
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -234,21 +234,21 @@ public class mcreator_forgePRO2 extends the_sword_of_flames.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) < new ItemStack(mcreator_sunstonepickaxe.block, (int) (1)).func_77976_d()) {
+				}.getAmount(new BlockPos(x, y, z), 3) < new ItemStack(mcreator_sunstonepickaxe.block, 1).func_77976_d()) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
 							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
 							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(mcreator_sunstonepickaxe.block, (int) ((new Object() {
+							((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(mcreator_sunstonepickaxe.block, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -258,7 +258,7 @@ public class mcreator_forgePRO2 extends the_sword_of_flames.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3)) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 3)) + 1)));
 					}
 				}
 			}

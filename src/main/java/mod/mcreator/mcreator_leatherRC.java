@@ -13,7 +13,7 @@ public class mcreator_leatherRC extends the_sword_of_flames.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Adds a furnace recipe from one item to one item, granting 1.5 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, (int) (1)), new ItemStack(Items.field_151116_aA, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1), new ItemStack(Items.field_151116_aA, 1),
 				1.5F);
 	}
 }

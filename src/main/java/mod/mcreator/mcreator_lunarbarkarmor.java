@@ -38,22 +38,22 @@ public class mcreator_lunarbarkarmor extends the_sword_of_flames.ModElement {
 
 		// Suppliers delay item creation until the registry event, once the material and tab exist.
 		instance.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 						.func_77655_b("lunarbarkarmorhelmet").setRegistryName("lunarbarkarmorhelmet")
 						.func_77637_a(mcreator_lunaritems.tab));
 
 		instance.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("lunarbarkarmorbody").setRegistryName("lunarbarkarmorbody")
 						.func_77637_a(mcreator_lunaritems.tab));
 
 		instance.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 						.func_77655_b("lunarbarkarmorlegs").setRegistryName("lunarbarkarmorlegs")
 						.func_77637_a(mcreator_lunaritems.tab));
 
 		// Only the boots have per-tick behaviour; the other three pieces are plain armour.
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// These coordinates are computed but never passed on; only the entity goes into

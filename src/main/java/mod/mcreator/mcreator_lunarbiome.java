@@ -22,7 +22,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
@@ -91,20 +90,20 @@ public class mcreator_lunarbiome extends the_sword_of_flames.ModElement {
 			this.field_82914_M.clear();
 			// Every entry uses weight 40 and groups of 1 to 5, so each listed mob is equally
 			// likely.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCaveSpider.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityEnderman.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySpider.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWitch.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombieVillager.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityChicken.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySquid.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_selenescurse.Entityselenescurse.class, (int) (40), (int) (1), (int) (5)));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCaveSpider.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityEnderman.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySpider.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWitch.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombieVillager.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityChicken.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySquid.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_selenescurse.Entityselenescurse.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -150,7 +149,7 @@ public class mcreator_lunarbiome extends the_sword_of_flames.ModElement {
 			if (template == null)
 				return false;
 			Block ground = world.func_180495_p(pos).func_177230_c();
-			Block ground2 = world.func_180495_p(pos.func_177982_a(0, (int) -1, 0)).func_177230_c();
+			Block ground2 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
 			// Allows placement when either the spot or the block under it is one of the biome's
 			// surface blocks.
 			if (!((ground == Blocks.field_150377_bs.func_176223_P().func_177230_c()) || (ground == Blocks.field_150346_d.func_176223_P().func_177230_c())
@@ -159,7 +158,7 @@ public class mcreator_lunarbiome extends the_sword_of_flames.ModElement {
 				return false;
 			Rotation rotation = Rotation.NONE;
 			// nextInt(3) yields 0 to 2, so the COUNTERCLOCKWISE_90 branch is never reached.
-			int rot = par2Random.nextInt((int) 3);
+			int rot = par2Random.nextInt(3);
 			if (rot == 0)
 				rotation = Rotation.NONE;
 			else if (rot == 1)
@@ -170,7 +169,7 @@ public class mcreator_lunarbiome extends the_sword_of_flames.ModElement {
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			Mirror mirror = Mirror.NONE;
 			// nextInt(2) yields 0 or 1, so FRONT_BACK is never chosen.
-			int mir = par2Random.nextInt((int) 2);
+			int mir = par2Random.nextInt(2);
 			if (mir == 0)
 				mirror = Mirror.NONE;
 			else if (mir == 1)
@@ -187,7 +186,7 @@ public class mcreator_lunarbiome extends the_sword_of_flames.ModElement {
 			world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
 			// No chunk bound and no replacement block, so every block in the template is written.
 			template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(par2Random)
-					.func_186220_a(rotation).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186225_a((Block) null)
+					.func_186220_a(rotation).func_186214_a(mirror).func_186218_a(null).func_186225_a(null)
 					.func_186226_b(false).func_186222_a(false));
 			return true;
 		}

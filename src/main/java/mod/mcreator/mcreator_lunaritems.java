@@ -19,7 +19,7 @@ public class mcreator_lunaritems extends the_sword_of_flames.ModElement {
 		public ItemStack func_78016_d() {
 			// Reads another element's holder when the icon is drawn; that item must already be
 			// registered.
-			return new ItemStack(mcreator_lunarwand.block, (int) (1));
+			return new ItemStack(mcreator_lunarwand.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -41,7 +41,7 @@ public class mcreator_lunarleaves extends the_sword_of_flames.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), (int) 0,
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
 				new ModelResourceLocation("the_sword_of_flames:lunarleaves", "inventory"));
 	}
 
@@ -76,7 +76,7 @@ public class mcreator_lunarleaves extends the_sword_of_flames.ModElement {
 		@Override
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
 			// Always drops that single item, whatever the fortune level.
-			return new ItemStack(Items.field_151114_aO, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151114_aO, 1).func_77973_b();
 		}
 	}
 }

@@ -28,7 +28,7 @@ public class mcreator_lunarmagicdust extends the_sword_of_flames.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, (int) 0,
+		ModelLoader.setCustomModelResourceLocation(block, 0,
 				new ModelResourceLocation("the_sword_of_flames:lunarmagicdust", "inventory"));
 	}
 
@@ -36,8 +36,8 @@ public class mcreator_lunarmagicdust extends the_sword_of_flames.ModElement {
 		public ItemCustom() {
 			super();
 			// Zero max damage, so the item has no durability.
-			this.func_77656_e((int) 0);
-			this.field_77777_bU = (int) 64;
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("lunarmagicdust");
 			setRegistryName("lunarmagicdust");
 			// A null tab leaves the dust out of every creative tab.
@@ -46,12 +46,12 @@ public class mcreator_lunarmagicdust extends the_sword_of_flames.ModElement {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override

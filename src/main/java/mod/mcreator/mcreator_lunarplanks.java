@@ -32,7 +32,7 @@ public class mcreator_lunarplanks extends the_sword_of_flames.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), (int) 0,
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
 				new ModelResourceLocation("the_sword_of_flames:lunarplanks", "inventory"));
 	}
 

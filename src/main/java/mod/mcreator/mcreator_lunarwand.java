@@ -32,8 +32,8 @@ public class mcreator_lunarwand extends the_sword_of_flames.ModElement
 	{
 		public ItemCustom()
 		{
-			func_77656_e((int) 0);
-			field_77777_bU = (int) 1;
+			func_77656_e(0);
+			field_77777_bU = 1;
 			func_77655_b("lunarwand");
 			setRegistryName("lunarwand");
 			func_77637_a(mcreator_lunaritems.tab);
@@ -42,13 +42,13 @@ public class mcreator_lunarwand extends the_sword_of_flames.ModElement
 		@Override
 		public int func_77619_b()
 		{
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack itemstack)
 		{
-			return (int) (0);
+			return 0;
 		}
 
 		@Override

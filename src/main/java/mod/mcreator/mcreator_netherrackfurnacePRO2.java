@@ -52,7 +52,7 @@ public class mcreator_netherrackfurnacePRO2 extends the_sword_of_flames.ModEleme
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == ((new ItemStack(mcreator_sunstoneore.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == ((new ItemStack(mcreator_sunstoneore.block, 1)).func_77973_b())
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -60,7 +60,7 @@ public class mcreator_netherrackfurnacePRO2 extends the_sword_of_flames.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77960_j() == ((new ItemStack(mcreator_sunstoneore.block, (int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == ((new ItemStack(mcreator_sunstoneore.block, 1)).func_77960_j())
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -68,7 +68,7 @@ public class mcreator_netherrackfurnacePRO2 extends the_sword_of_flames.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == ((new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == ((new ItemStack(Items.field_151044_h, 1)).func_77973_b())
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -76,7 +76,7 @@ public class mcreator_netherrackfurnacePRO2 extends the_sword_of_flames.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77960_j() == ((new ItemStack(Items.field_151044_h, (int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == ((new ItemStack(Items.field_151044_h, 1)).func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -87,7 +87,7 @@ public class mcreator_netherrackfurnacePRO2 extends the_sword_of_flames.ModEleme
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) == 0
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0
 						|| new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -95,7 +95,7 @@ public class mcreator_netherrackfurnacePRO2 extends the_sword_of_flames.ModEleme
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == ((new ItemStack(mcreator_sunstone.block, (int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == ((new ItemStack(mcreator_sunstone.block, 1)).func_77973_b())
 								&& new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -103,7 +103,7 @@ public class mcreator_netherrackfurnacePRO2 extends the_sword_of_flames.ModEleme
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return null;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77960_j() == ((new ItemStack(mcreator_sunstone.block, (int) (1)))
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == ((new ItemStack(mcreator_sunstone.block, 1))
 										.func_77960_j()))
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -115,23 +115,23 @@ public class mcreator_netherrackfurnacePRO2 extends the_sword_of_flames.ModEleme
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2)) < (new ItemStack(mcreator_sunstone.block, (int) (1))).func_77976_d()) {
+				}.getAmount(new BlockPos(x, y, z), 2) < (new ItemStack(mcreator_sunstone.block, 1)).func_77976_d()) {
 			{
 				// Uses up one item from each input slot before the output slot is rewritten.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-							(new ItemStack(mcreator_sunstone.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							(new ItemStack(mcreator_sunstone.block, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -141,7 +141,7 @@ public class mcreator_netherrackfurnacePRO2 extends the_sword_of_flames.ModEleme
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (2))) + 1))));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
 			}
 		}
 	}

@@ -72,7 +72,7 @@ public class mcreator_selenescurse extends the_sword_of_flames.ModElement
 	{
 		RenderingRegistry.registerEntityRenderingHandler(Entityselenescurse.class, renderManager -> {
 			// Shadow size is 0.4; the anonymous subclass fixes the texture for every instance.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.4)
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.4F)
 			{
 				protected ResourceLocation func_110775_a(Entity entity)
 				{
@@ -103,7 +103,7 @@ public class mcreator_selenescurse extends the_sword_of_flames.ModElement
 		{
 			super(world);
 			// Hitbox of 0.6 wide by 1.8 tall, the same as a player.
-			func_70105_a((float) 0.6, (float) 1.8);
+			func_70105_a(0.6F, 1.8F);
 			field_70728_aV = 10;
 			field_70178_ae = false;
 			func_94061_f(false);
@@ -115,7 +115,7 @@ public class mcreator_selenescurse extends the_sword_of_flames.ModElement
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Target task uses its own priority list, separate from the movement tasks above.
 			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
@@ -138,7 +138,7 @@ public class mcreator_selenescurse extends the_sword_of_flames.ModElement
 		protected Item func_146068_u()
 		{
 			// Builds a stack only to read back its item; the count of 1 plays no part.
-			return new ItemStack(Items.field_151114_aO, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151114_aO, 1).func_77973_b();
 		}
 
 		@Override
@@ -146,19 +146,19 @@ public class mcreator_selenescurse extends the_sword_of_flames.ModElement
 		{
 			// Sounds are looked up by name in the registry; an unknown name yields null rather
 			// than an error.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.scream"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.launch"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.launch"));
 		}
 
 		@Override
@@ -173,7 +173,7 @@ public class mcreator_selenescurse extends the_sword_of_flames.ModElement
 		 */
 		protected void dropRareDrop(int par1)
 		{
-			func_145779_a(new ItemStack(mcreator_onyx.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_onyx.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -23,7 +23,7 @@ public class mcreator_shinnyfishesmods extends the_sword_of_flames.ModElement
 		public ItemStack func_78016_d()
 		{
 			// Icon is the vanilla item with meta 0; the tab's contents do not affect it.
-			return new ItemStack(Items.field_151115_aP, (int) (1), (int) (0));
+			return new ItemStack(Items.field_151115_aP, 1, 0);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -41,8 +41,8 @@ public class mcreator_sunstone extends the_sword_of_flames.ModElement
 		public ItemCustom()
 		{
 			// Max damage of 0 means the item cannot be damaged.
-			func_77656_e((int) 0);
-			field_77777_bU = (int) 64;
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("sunstone");
 			setRegistryName("sunstone");
 			func_77637_a(mcreator_shinnyfishesmods.tab);
@@ -51,13 +51,13 @@ public class mcreator_sunstone extends the_sword_of_flames.ModElement
 		@Override
 		public int func_77619_b()
 		{
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack itemstack)
 		{
-			return (int) (0);
+			return 0;
 		}
 
 		@Override

@@ -49,8 +49,8 @@ public class mcreator_sunstoneblock extends the_sword_of_flames.ModElement
 			// Needs a pickaxe of harvest level 3 or higher.
 			setHarvestLevel("pickaxe", 3);
 			// Hardness 3 and resistance 30.
-			func_149711_c((float) 3);
-			func_149752_b((float) 30);
+			func_149711_c(3F);
+			func_149752_b(30F);
 			func_149715_a(0);
 			// Light opacity 255 blocks all light passing through.
 			func_149713_g(255);

@@ -33,10 +33,10 @@ public class mcreator_sunstonemagicdust extends the_sword_of_flames.ModElement
 		public ItemCustom()
 		{
 			// Zero max damage, so no durability bar.
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			// Stacks to 64 but stays out of creative tabs, so normal play obtains it only through
 			// recipes or commands.
-			field_77777_bU = (int) 64;
+			field_77777_bU = 64;
 			func_77655_b("sunstonemagicdust");
 			setRegistryName("sunstonemagicdust");
 			// not shown in any creative tab
@@ -46,13 +46,13 @@ public class mcreator_sunstonemagicdust extends the_sword_of_flames.ModElement
 		@Override
 		public int func_77619_b()
 		{
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack itemstack)
 		{
-			return (int) (0);
+			return 0;
 		}
 
 		@Override

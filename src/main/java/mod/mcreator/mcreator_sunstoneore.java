@@ -41,8 +41,8 @@ public class mcreator_sunstoneore extends the_sword_of_flames.ModElement
 			func_149663_c("sunstoneore");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 2);
-			func_149711_c((float) 3);
-			func_149752_b((float) 5);
+			func_149711_c(3F);
+			func_149752_b(5F);
 			func_149715_a(0);
 			func_149713_g(255);
 			func_149647_a(mcreator_shinnyfishesmods.tab);

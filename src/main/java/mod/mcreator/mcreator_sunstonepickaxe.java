@@ -25,7 +25,7 @@ public class mcreator_sunstonepickaxe extends the_sword_of_flames.ModElement
 		// addToolMaterial runs inside the supplier, so the material is created once, when the
 		// supplier is drained; it gives harvest level 4, 1600 uses, efficiency 6, damage 2 and
 		// enchantability 10.
-		instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("SUNSTONEPICKAXE", 4, (int) 1600, (float) 6, (float) 2, (int) 10))
+		instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("SUNSTONEPICKAXE", 4, 1600, 6F, 2F, 10))
 		{
 			@Override
 			public Set<String> getToolClasses(ItemStack stack)

@@ -38,9 +38,9 @@ public class mcreator_sunstonepickaxePart1 extends the_sword_of_flames.ModElemen
 	{
 		public ItemCustom()
 		{
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			// Stack size 1: each piece takes a separate inventory slot.
-			field_77777_bU = (int) 1;
+			field_77777_bU = 1;
 			func_77655_b("sunstonepickaxepart1");
 			setRegistryName("sunstonepickaxepart1");
 			func_77637_a(mcreator_shinnyfishesmods.tab);
@@ -49,13 +49,13 @@ public class mcreator_sunstonepickaxePart1 extends the_sword_of_flames.ModElemen
 		@Override
 		public int func_77619_b()
 		{
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack itemstack)
 		{
-			return (int) (0);
+			return 0;
 		}
 
 		@Override

@@ -17,7 +17,7 @@ public class mcreator_sunstoneswordFirePRO extends the_sword_of_flames.ModElemen
 		}
 		// The entity hit by the sunstone sword burns for 5 seconds.
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 
 }
