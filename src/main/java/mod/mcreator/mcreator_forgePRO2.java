@@ -147,7 +147,7 @@ public class mcreator_forgePRO2 extends the_sword_of_flames.ModElement {
 						}
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-							if (inv != null && inv instanceof TileEntityLockableLoot)
+							if (inv instanceof TileEntityLockableLoot)
 								((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(mcreator_sunstonesword.block, ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -247,7 +247,7 @@ public class mcreator_forgePRO2 extends the_sword_of_flames.ModElement {
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-						if (inv != null && inv instanceof TileEntityLockableLoot)
+						if (inv instanceof TileEntityLockableLoot)
 							((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(mcreator_sunstonepickaxe.block, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);

@@ -11,7 +11,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -76,7 +75,7 @@ public class mcreator_lunarleaves extends the_sword_of_flames.ModElement {
 		@Override
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
 			// Always drops that single item, whatever the fortune level.
-			return new ItemStack(Items.field_151114_aO, 1).func_77973_b();
+			return Items.field_151114_aO;
 		}
 	}
 }

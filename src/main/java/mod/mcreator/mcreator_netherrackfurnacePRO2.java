@@ -129,7 +129,7 @@ public class mcreator_netherrackfurnacePRO2 extends the_sword_of_flames.ModEleme
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv != null && inv instanceof TileEntityLockableLoot)
+				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2,
 							(new ItemStack(mcreator_sunstone.block, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {

@@ -137,8 +137,7 @@ public class mcreator_selenescurse extends the_sword_of_flames.ModElement
 		@Override
 		protected Item func_146068_u()
 		{
-			// Builds a stack only to read back its item; the count of 1 plays no part.
-			return new ItemStack(Items.field_151114_aO, 1).func_77973_b();
+			return Items.field_151114_aO;
 		}
 
 		@Override

@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -39,12 +38,6 @@ public class mcreator_sunstonesword extends the_sword_of_flames.ModElement {
 				// The super call runs first so the normal sword hit handling, including durability
 				// loss, still applies before the procedure.
 				super.func_77644_a(itemstack, entity, entity2);
-				// These coordinates and the world are computed but never passed on; the procedure
-				// receives only the entity.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				// The procedure looks up its inputs by key, so "entity" has to match the name it
