@@ -46,33 +46,33 @@ public class mcreator_apollosarmor extends the_sword_of_flames.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet calls the super tick; the other three pieces skip it.
 				super.onArmorTick(world, entity, itemstack);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_sunstonePickaxepro.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_sunstonePickaxepro.executeProcedure(dependencies);
 			}
 		}.func_77655_b("apollosarmorhelmet").setRegistryName("apollosarmorhelmet").func_77637_a(mcreator_shinnyfishesmods.tab));
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_sunstonePickaxepro.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_sunstonePickaxepro.executeProcedure(dependencies);
 			}
 		}.func_77655_b("apollosarmorbody").setRegistryName("apollosarmorbody").func_77637_a(mcreator_shinnyfishesmods.tab));
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_sunstonePickaxepro.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_sunstonePickaxepro.executeProcedure(dependencies);
 			}
 		}.func_77655_b("apollosarmorlegs").setRegistryName("apollosarmorlegs").func_77637_a(mcreator_shinnyfishesmods.tab));
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_sunstonePickaxepro.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_sunstonePickaxepro.executeProcedure(dependencies);
 			}
 		}.func_77655_b("apollosarmorboots").setRegistryName("apollosarmorboots").func_77637_a(mcreator_shinnyfishesmods.tab));
 	}

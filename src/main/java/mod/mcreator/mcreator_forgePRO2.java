@@ -18,31 +18,31 @@ public class mcreator_forgePRO2 extends the_sword_of_flames.ModElement {
 	}
 
 	// Slots 0-2 hold the parts, slot 3 receives the crafted tool.
-	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Each missing dependency logs and returns before any cast, so a bad call leaves the
 		// inventory untouched.
-		if ($_dependencies.get("x") == null) {
+		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure forgePRO2!");
 			return;
 		}
-		if ($_dependencies.get("y") == null) {
+		if (dependencies.get("y") == null) {
 			System.err.println("Failed to load dependency y for procedure forgePRO2!");
 			return;
 		}
-		if ($_dependencies.get("z") == null) {
+		if (dependencies.get("z") == null) {
 			System.err.println("Failed to load dependency z for procedure forgePRO2!");
 			return;
 		}
-		if ($_dependencies.get("world") == null) {
+		if (dependencies.get("world") == null) {
 			System.err.println("Failed to load dependency world for procedure forgePRO2!");
 			return;
 		}
 		// These casts assume boxed Integers. A Double or Long under x, y or z throws
 		// ClassCastException here.
-		int x = (int) $_dependencies.get("x");
-		int y = (int) $_dependencies.get("y");
-		int z = (int) $_dependencies.get("z");
-		World world = (World) $_dependencies.get("world");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
 		// Each anonymous helper looks up the tile entity again and returns null when the block is
 		// not a lockable loot container.
 		if (((new Object() {

@@ -56,11 +56,11 @@ public class mcreator_lunarbarkarmor extends the_sword_of_flames.ModElement {
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Runs on every armour tick while the boots are worn, so this procedure must stay
 				// cheap.
-				mcreator_lunarbarkbootsPRO.executeProcedure($_dependencies);
+				mcreator_lunarbarkbootsPRO.executeProcedure(dependencies);
 			}
 		}.func_77655_b("lunarbarkarmorboots").setRegistryName("lunarbarkarmorboots")
 				.func_77637_a(mcreator_lunaritems.tab));

@@ -39,21 +39,21 @@ public class mcreator_morganitesword extends the_sword_of_flames.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Runs the armor body-tick procedure, with the player as its only dependency,
 				// after the default crafting behaviour.
-				mcreator_morganitearmorBodyTickEvent.executeProcedure($_dependencies);
+				mcreator_morganitearmorBodyTickEvent.executeProcedure(dependencies);
 			}
 
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
 				super.func_77644_a(itemstack, entity, entity2);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Only the attacked entity, the first living argument, is passed on, not the
 				// attacker.
-				mcreator_morganiteswordPRO.executeProcedure($_dependencies);
+				mcreator_morganiteswordPRO.executeProcedure(dependencies);
 				return true;
 			}
 		}.func_77655_b("morganitesword").setRegistryName("morganitesword").func_77637_a(mcreator_shinnyfishesmods.tab)

@@ -59,10 +59,10 @@ public class mcreator_rubyeye extends the_sword_of_flames.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 			// The procedure gives the effect and uses up one ruby eye.
-			mcreator_rubyeyePRO.executeProcedure($_dependencies);
+			mcreator_rubyeyePRO.executeProcedure(dependencies);
 			return ar;
 		}
 	}

@@ -28,8 +28,8 @@ public class mcreator_sunstonesword extends the_sword_of_flames.ModElement {
 
 			// Only the key set is used, so the value 1 stored with "sword" has no effect.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
-				ret.put("sword", Integer.valueOf(1));
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword", 1);
 				return ret.keySet();
 			}
 
@@ -38,11 +38,11 @@ public class mcreator_sunstonesword extends the_sword_of_flames.ModElement {
 				// The super call runs first so the normal sword hit handling, including durability
 				// loss, still applies before the procedure.
 				super.func_77644_a(itemstack, entity, entity2);
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure looks up its inputs by key, so "entity" has to match the name it
 				// expects.
-				mcreator_sunstoneswordFirePRO.executeProcedure($_dependencies);
+				mcreator_sunstoneswordFirePRO.executeProcedure(dependencies);
 				// Returning true reports the hit as handled no matter what the procedure did.
 				return true;
 			}
