@@ -38,10 +38,10 @@ public class mcreator_apollosarmor extends the_sword_of_flames.ModElement {
 		super(instance);
 		// Durability factor 25, protection 4/7/8/4 by slot, enchantability 20, toughness 3. A null
 		// sound falls back to the default.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("APOLLOSARMOR", "the_sword_of_flames:sun stone armor", 25, new int[]{4, 7, 8, 4}, 20, null, 3f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("APOLLOSARMOR", "the_sword_of_flames:sun stone armor", 25, new int[]{4, 7, 8, 4}, 20, null, 3f);
 
 		// Items are added as suppliers, so each one is built only when registration asks for it.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet calls the super tick; the other three pieces skip it.
@@ -51,7 +51,7 @@ public class mcreator_apollosarmor extends the_sword_of_flames.ModElement {
 				mcreator_sunstonePickaxepro.executeProcedure(dependencies);
 			}
 		}.func_77655_b("apollosarmorhelmet").setRegistryName("apollosarmorhelmet").func_77637_a(mcreator_shinnyfishesmods.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> dependencies = new HashMap<>();
@@ -59,7 +59,7 @@ public class mcreator_apollosarmor extends the_sword_of_flames.ModElement {
 				mcreator_sunstonePickaxepro.executeProcedure(dependencies);
 			}
 		}.func_77655_b("apollosarmorbody").setRegistryName("apollosarmorbody").func_77637_a(mcreator_shinnyfishesmods.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> dependencies = new HashMap<>();
@@ -67,7 +67,7 @@ public class mcreator_apollosarmor extends the_sword_of_flames.ModElement {
 				mcreator_sunstonePickaxepro.executeProcedure(dependencies);
 			}
 		}.func_77655_b("apollosarmorlegs").setRegistryName("apollosarmorlegs").func_77637_a(mcreator_shinnyfishesmods.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> dependencies = new HashMap<>();

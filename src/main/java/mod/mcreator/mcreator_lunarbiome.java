@@ -138,7 +138,7 @@ public class mcreator_lunarbiome extends the_sword_of_flames.ModElement {
 		}
 
 		@Override
-		public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+		public boolean func_180709_b(World world, Random random, BlockPos pos) {
 			// Templates are read through the server's manager, so the client side never places
 			// anything.
 			if (world.field_72995_K)
@@ -149,16 +149,16 @@ public class mcreator_lunarbiome extends the_sword_of_flames.ModElement {
 			if (template == null)
 				return false;
 			Block ground = world.func_180495_p(pos).func_177230_c();
-			Block ground2 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
+			Block groundBelow = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
 			// Allows placement when either the spot or the block under it is one of the biome's
 			// surface blocks.
 			if (!((ground == Blocks.field_150377_bs.func_176223_P().func_177230_c()) || (ground == Blocks.field_150346_d.func_176223_P().func_177230_c())
-					|| (ground2 == Blocks.field_150377_bs.func_176223_P().func_177230_c())
-					|| (ground2 == Blocks.field_150346_d.func_176223_P().func_177230_c())))
+					|| (groundBelow == Blocks.field_150377_bs.func_176223_P().func_177230_c())
+					|| (groundBelow == Blocks.field_150346_d.func_176223_P().func_177230_c())))
 				return false;
 			Rotation rotation = Rotation.NONE;
 			// nextInt(3) yields 0 to 2, so the COUNTERCLOCKWISE_90 branch is never reached.
-			int rot = par2Random.nextInt(3);
+			int rot = random.nextInt(3);
 			if (rot == 0)
 				rotation = Rotation.NONE;
 			else if (rot == 1)
@@ -169,7 +169,7 @@ public class mcreator_lunarbiome extends the_sword_of_flames.ModElement {
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			Mirror mirror = Mirror.NONE;
 			// nextInt(2) yields 0 or 1, so FRONT_BACK is never chosen.
-			int mir = par2Random.nextInt(2);
+			int mir = random.nextInt(2);
 			if (mir == 0)
 				mirror = Mirror.NONE;
 			else if (mir == 1)
@@ -185,7 +185,7 @@ public class mcreator_lunarbiome extends the_sword_of_flames.ModElement {
 			// placed.
 			world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
 			// No chunk bound and no replacement block, so every block in the template is written.
-			template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(par2Random)
+			template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(random)
 					.func_186220_a(rotation).func_186214_a(mirror).func_186218_a(null).func_186225_a(null)
 					.func_186226_b(false).func_186222_a(false));
 			return true;

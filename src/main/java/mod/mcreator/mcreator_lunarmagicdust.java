@@ -50,12 +50,12 @@ public class mcreator_lunarmagicdust extends the_sword_of_flames.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// Returns 1 for every block, which is the normal, unboosted mining speed.
 			return 1F;
 		}

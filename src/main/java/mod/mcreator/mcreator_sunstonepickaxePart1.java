@@ -59,7 +59,7 @@ public class mcreator_sunstonepickaxePart1 extends the_sword_of_flames.ModElemen
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack itemstack, IBlockState state)
 		{
 			return 1F;
 		}

@@ -50,12 +50,12 @@ public class mcreator_sunstonepickaxepart2 extends the_sword_of_flames.ModElemen
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// A dig speed of 1 means this part mines no faster than a bare hand.
 			return 1F;
 		}
