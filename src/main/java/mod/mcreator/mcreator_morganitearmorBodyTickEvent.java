@@ -20,7 +20,7 @@ public class mcreator_morganitearmorBodyTickEvent extends the_sword_of_flames.Mo
 		}
 		// The player who crafts the morganite sword gets Resistance.
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity) instanceof EntityLivingBase)
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 0));
 	}
 

@@ -20,7 +20,7 @@ public class mcreator_morganiteswordPRO extends the_sword_of_flames.ModElement {
 		}
 		// The entity hit by the morganite sword is slowed, if it is living.
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity) instanceof EntityLivingBase)
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 100, 0));
 	}
 

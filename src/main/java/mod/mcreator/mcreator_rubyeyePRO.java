@@ -24,9 +24,9 @@ public class mcreator_rubyeyePRO extends the_sword_of_flames.ModElement {
 		// Each effect applies only if the entity is of the right type. Any entity gets the potion
 		// effect if it is living; only a player also loses the item.
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity) instanceof EntityLivingBase)
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 460, 1));
-		if ((entity) instanceof EntityPlayer)
+		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(mcreator_rubyeye.block, 1)).func_77973_b(), -1, 1, null);
 	}
 

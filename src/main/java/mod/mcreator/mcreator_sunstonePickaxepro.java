@@ -20,7 +20,7 @@ public class mcreator_sunstonePickaxepro extends the_sword_of_flames.ModElement 
 		}
 		// Each worn Apollo armour piece gives its wearer Haste, every tick.
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity) instanceof EntityLivingBase)
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 60, 0));
 	}
 
